@@ -1,0 +1,127 @@
+package xmlbeans.oasis.xacml.x2.x0.context;
+
+/**
+ * An XML document type.
+ * Localname: Decision
+ * Java type: xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument
+ */
+public interface DecisionDocument extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * A bean with information about the XML Schema this document corresponds to.
+     */
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecisionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5CEFFA57A8F7ED9377078BF4A615E604").resolveHandle("decisione8d5doctype");
+    
+    /**
+     * Gets the "Decision" element
+     */
+    xmlbeans.oasis.xacml.x2.x0.context.DecisionType.Enum getDecision();
+    
+    /**
+     * Gets (as xml) the "Decision" element
+     */
+    xmlbeans.oasis.xacml.x2.x0.context.DecisionType xgetDecision();
+    
+    /**
+     * Sets the "Decision" element
+     */
+    void setDecision(xmlbeans.oasis.xacml.x2.x0.context.DecisionType.Enum decision);
+    
+    /**
+     * Sets (as xml) the "Decision" element
+     */
+    void xsetDecision(xmlbeans.oasis.xacml.x2.x0.context.DecisionType decision);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument newInstance() {
+          return (xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument.type, null );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument.type, null );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument.type, null );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument.type, options );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument.type, null );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument.type, options );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument.type, null );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument.type, options );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument.type, null );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument.type, options );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument.type, null );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument.type, options );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument.type, null );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument.type, options );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument.type, null );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, xmlbeans.oasis.xacml.x2.x0.context.DecisionDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

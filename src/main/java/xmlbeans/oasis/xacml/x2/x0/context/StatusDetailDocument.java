@@ -1,0 +1,122 @@
+package xmlbeans.oasis.xacml.x2.x0.context;
+
+/**
+ * A document containing a single status detail element.
+ */
+public interface StatusDetailDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5CEFFA57A8F7ED9377078BF4A615E604").resolveHandle("statusdetail136edoctype");
+    
+    /**
+     * Gets the status detail element
+     */
+    xmlbeans.oasis.xacml.x2.x0.context.StatusDetailType getStatusDetail();
+    
+    /**
+     * Sets the status detail element
+     */
+    void setStatusDetail(xmlbeans.oasis.xacml.x2.x0.context.StatusDetailType statusDetail);
+    
+    /**
+     * Appends and returns a new empty status detail element
+     */
+    xmlbeans.oasis.xacml.x2.x0.context.StatusDetailType addNewStatusDetail();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument newInstance() {
+          return (xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument.type, null );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument.type, null );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument.type, null );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument.type, null );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument.type, null );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument.type, null );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument.type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument.type, null );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument.type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument.type, null );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument.type, options );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument.type, null );
+        }
+        
+        public static xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, xmlbeans.oasis.xacml.x2.x0.context.StatusDetailDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,13 @@
+package xmlbeans.oasis.xacml.x2.x0.policy;
+
+class ActionsDocumentClassRef {
+    static Class actionsDocumentClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package xmlbeans.oasis.xacml.x2.x0.policy;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+public interface AttributeAssignmentDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(AttributeAssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5CEFFA57A8F7ED9377078BF4A615E604").resolveHandle("attributeassignment69cddoctype");
+
+    /**
+     * Gets the "AttributeAssignment" element
+     */
+    public AttributeAssignmentType getAttributeAssignment();
+
+    /**
+     * Sets the "AttributeAssignment" element
+     */
+    public void setAttributeAssignment(AttributeAssignmentType attributeAssignment);
+
+    /**
+     * Appends and returns a new empty "AttributeAssignment" element
+     */
+    public AttributeAssignmentType addNewAttributeAssignment();
+
+    public static final class Factory
+    {
+        public static AttributeAssignmentDocument newInstance()  {
+            return (AttributeAssignmentDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); 
+        }
+        
+        public static AttributeAssignmentDocument newInstance( XmlOptions options ) {
+            return (AttributeAssignmentDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); 
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static AttributeAssignmentDocument parse( java.lang.String xmlAsString ) throws XmlException {
+            return (AttributeAssignmentDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); 
+        }
+        
+        public static AttributeAssignmentDocument parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {
+            return (AttributeAssignmentDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); 
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static AttributeAssignmentDocument parse( java.io.File file ) throws XmlException, java.io.IOException {
+            return (AttributeAssignmentDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); 
+        }
+        
+        public static AttributeAssignmentDocument parse( java.io.File file, XmlOptions options ) throws XmlException, java.io.IOException {
+            return (AttributeAssignmentDocument) XmlBeans.getContextTypeLoader( ).parse( file, type, options ); 
+        }
+        
+        public static AttributeAssignmentDocument parse(java.net.URL u ) throws XmlException, java.io.IOException {
+            return (AttributeAssignmentDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); 
+        }
+        
+        public static AttributeAssignmentDocument parse(java.net.URL u, XmlOptions options ) throws XmlException, java.io.IOException {
+            return (AttributeAssignmentDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); 
+        }
+        
+        public static AttributeAssignmentDocument parse(java.io.InputStream is ) throws XmlException, java.io.IOException {
+            return (AttributeAssignmentDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); 
+        }
+        
+        public static AttributeAssignmentDocument parse(java.io.InputStream is, XmlOptions options ) throws XmlException, java.io.IOException {
+            return (AttributeAssignmentDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); 
+        }
+        
+        public static AttributeAssignmentDocument parse(java.io.Reader r ) throws XmlException, java.io.IOException {
+            return (AttributeAssignmentDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); 
+        }
+        
+        public static AttributeAssignmentDocument parse(java.io.Reader r, XmlOptions options ) throws XmlException, java.io.IOException {
+            return (AttributeAssignmentDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); 
+        }
+        
+        public static AttributeAssignmentDocument parse( javax.xml.stream.XMLStreamReader sr ) throws XmlException {
+            return (AttributeAssignmentDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); 
+        }
+        
+        public static AttributeAssignmentDocument parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options ) throws XmlException {
+            return (AttributeAssignmentDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); 
+        }
+        
+        public static AttributeAssignmentDocument parse( org.w3c.dom.Node node ) throws XmlException {
+            return (AttributeAssignmentDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); 
+        }
+        
+        public static AttributeAssignmentDocument parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException {
+            return (AttributeAssignmentDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); 
+        }
+        
+        public static AttributeAssignmentDocument parse( XMLInputStream xis ) throws XmlException, XMLStreamException {
+            return (AttributeAssignmentDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); 
+        }
+        
+        public static AttributeAssignmentDocument parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+            return (AttributeAssignmentDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); 
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); 
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); 
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,133 @@
+package xmlbeans.oasis.xacml.x2.x0.policy;
+
+/**
+ * A document containing one CombinerParameters element.
+ *
+ * This is a complex type.
+ */
+public interface CombinerParametersDocument extends org.apache.xmlbeans.XmlObject {
+    public static final org.apache.xmlbeans.SchemaType type
+            = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+                    CombinerParametersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5CEFFA57A8F7ED9377078BF4A615E604").resolveHandle("combinerparametersdfb3doctype");
+
+    /**
+     * Gets the "CombinerParameters" element
+     */
+    CombinerParametersType getCombinerParameters();
+
+    /**
+     * Sets the "CombinerParameters" element
+     */
+    void setCombinerParameters(CombinerParametersType combinerParameters);
+
+    /**
+     * Appends and returns a new empty "CombinerParameters" element
+     */
+    CombinerParametersType addNewCombinerParameters();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory {
+        public static CombinerParametersDocument newInstance() {
+            return (CombinerParametersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static CombinerParametersDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (CombinerParametersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        /**
+         * @param xmlAsString the string value to parse
+         */
+        public static CombinerParametersDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (CombinerParametersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        public static CombinerParametersDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (CombinerParametersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+
+        /**
+         * @param file the file from which to load an xml document
+         */
+        public static CombinerParametersDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (CombinerParametersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static CombinerParametersDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (CombinerParametersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        /**
+         * @param file the URL from which to load an xml document
+         */
+        public static CombinerParametersDocument parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (CombinerParametersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static CombinerParametersDocument parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (CombinerParametersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        /**
+         * @param file the stream from which to load an xml document
+         */
+        public static CombinerParametersDocument parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (CombinerParametersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static CombinerParametersDocument parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (CombinerParametersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        /**
+         * @param file the reader from which to load an xml document
+         */
+        public static CombinerParametersDocument parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (CombinerParametersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static CombinerParametersDocument parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (CombinerParametersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        public static CombinerParametersDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (CombinerParametersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+
+        public static CombinerParametersDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (CombinerParametersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options);
+        }
+
+        public static CombinerParametersDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (CombinerParametersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static CombinerParametersDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (CombinerParametersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        public static CombinerParametersDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (CombinerParametersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        public static CombinerParametersDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (CombinerParametersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,13 @@
+package xmlbeans.oasis.xacml.x2.x0.policy;
+
+	class EnvironmentDocument$1 {
+		static Class cachedClass;
+
+		static Class loadClass(String className) {
+			try {
+				return Class.forName(className);
+			} catch (ClassNotFoundException cnfe) {
+				throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+			}
+		}
+	}
