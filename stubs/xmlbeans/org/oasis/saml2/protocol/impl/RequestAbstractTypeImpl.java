@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the XMLBeans implementation of SAML 2.0's protocol type RequestAbstractType, which is not
+ * served from Maven Central. The XACML SAML profile implementations extend it and call
+ * only its constructor; the SAML content it holds is kept by XMLBeans' own store.
+ */
+package xmlbeans.org.oasis.saml2.protocol.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import xmlbeans.org.oasis.saml2.protocol.RequestAbstractType;
+
+public class RequestAbstractTypeImpl extends XmlComplexContentImpl implements RequestAbstractType {
+    private static final long serialVersionUID = 1L;
+
+    public RequestAbstractTypeImpl(SchemaType sType) {
+        super(sType);
+    }
+}
