@@ -12,7 +12,7 @@ public class RequestTest {
     static final String STRING = "http://www.w3.org/2001/XMLSchema#string";
 
     /** A request about one subject, resource and action, as a PEP builds it. */
-    static RequestDocument buildRequest(String subjectId, String resourceId, String actionId) {
+    public static RequestDocument buildRequest(String subjectId, String resourceId, String actionId) {
         RequestDocument doc = RequestDocument.Factory.newInstance();
         RequestType request = doc.addNewRequest();
         addAttribute(request.addNewSubject().addNewAttribute(),
