@@ -134,7 +134,7 @@ public interface EffectType extends org.apache.xmlbeans.XmlString
         
         static final int INT_PERMIT = 1;
         static final int INT_DENY = 2;
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new Table(new Enum[] { new Enum("Permit", 1), new Enum("Deny", 2) });
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new Table(new Enum[] { new Enum("Permit", INT_PERMIT), new Enum("Deny", INT_DENY) });
         private static final long serialVersionUID = 1L;
         
         public static Enum forString(String s) {
