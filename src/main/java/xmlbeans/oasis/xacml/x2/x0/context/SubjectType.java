@@ -58,7 +58,7 @@ public interface SubjectType extends XmlObject {
     public static final class Factory {
 
         public static SubjectType newInstance() {
-            return (SubjectType) XmlBeans.getContextTypeLoader().newInstance( SubjectType.type, (XmlOptions) null );
+            return (SubjectType) XmlBeans.getContextTypeLoader().newInstance( SubjectType.type, null );
         }
 
         public static SubjectType newInstance( XmlOptions options ) {
@@ -66,7 +66,7 @@ public interface SubjectType extends XmlObject {
         }
 
         public static SubjectType parse( String xmlAsString ) throws XmlException {
-            return (SubjectType) XmlBeans.getContextTypeLoader().parse( xmlAsString, SubjectType.type, (XmlOptions) null );
+            return (SubjectType) XmlBeans.getContextTypeLoader().parse( xmlAsString, SubjectType.type, null );
         }
 
         public static SubjectType parse( String xmlAsString, XmlOptions options ) throws XmlException {
@@ -74,7 +74,7 @@ public interface SubjectType extends XmlObject {
         }
 
         public static SubjectType parse( File file ) throws XmlException, IOException {
-            return (SubjectType) XmlBeans.getContextTypeLoader().parse( file, SubjectType.type, (XmlOptions) null );
+            return (SubjectType) XmlBeans.getContextTypeLoader().parse( file, SubjectType.type, null );
         }
 
         public static SubjectType parse( File file, XmlOptions options ) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface SubjectType extends XmlObject {
         }
 
         public static SubjectType parse( URL u ) throws XmlException, IOException {
-            return (SubjectType) XmlBeans.getContextTypeLoader().parse( u, SubjectType.type, (XmlOptions) null );
+            return (SubjectType) XmlBeans.getContextTypeLoader().parse( u, SubjectType.type, null );
         }
 
         public static SubjectType parse( URL u, XmlOptions options ) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface SubjectType extends XmlObject {
         }
 
         public static SubjectType parse( InputStream is ) throws XmlException, IOException {
-            return (SubjectType) XmlBeans.getContextTypeLoader().parse( is, SubjectType.type, (XmlOptions) null );
+            return (SubjectType) XmlBeans.getContextTypeLoader().parse( is, SubjectType.type, null );
         }
 
         public static SubjectType parse( InputStream is, XmlOptions options ) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface SubjectType extends XmlObject {
         }
 
         public static SubjectType parse( Reader r ) throws XmlException, IOException {
-            return (SubjectType) XmlBeans.getContextTypeLoader().parse( r, SubjectType.type, (XmlOptions) null );
+            return (SubjectType) XmlBeans.getContextTypeLoader().parse( r, SubjectType.type, null );
         }
 
         public static SubjectType parse( Reader r, XmlOptions options ) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface SubjectType extends XmlObject {
         }
 
         public static SubjectType parse( XMLStreamReader sr ) throws XmlException {
-            return (SubjectType) XmlBeans.getContextTypeLoader().parse( sr, SubjectType.type, (XmlOptions) null );
+            return (SubjectType) XmlBeans.getContextTypeLoader().parse( sr, SubjectType.type, null );
         }
 
         public static SubjectType parse( XMLStreamReader sr, XmlOptions options ) throws XmlException {
@@ -114,7 +114,7 @@ public interface SubjectType extends XmlObject {
         }
 
         public static SubjectType parse( Node node ) throws XmlException {
-            return (SubjectType) XmlBeans.getContextTypeLoader().parse( node, SubjectType.type, (XmlOptions) null );
+            return (SubjectType) XmlBeans.getContextTypeLoader().parse( node, SubjectType.type, null );
         }
 
         public static SubjectType parse( Node node, XmlOptions options ) throws XmlException {
@@ -122,7 +122,7 @@ public interface SubjectType extends XmlObject {
         }
 
         public static SubjectType parse( XMLInputStream xis ) throws XmlException, XMLStreamException {
-            return (SubjectType) XmlBeans.getContextTypeLoader().parse( xis, SubjectType.type, (XmlOptions) null );
+            return (SubjectType) XmlBeans.getContextTypeLoader().parse( xis, SubjectType.type, null );
         }
 
         public static SubjectType parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
@@ -130,7 +130,7 @@ public interface SubjectType extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, SubjectType.type, (XmlOptions) null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, SubjectType.type, null );
         }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {

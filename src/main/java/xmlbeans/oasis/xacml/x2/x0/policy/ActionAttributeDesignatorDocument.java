@@ -29,7 +29,7 @@ public interface ActionAttributeDesignatorDocument extends ExpressionDocument {
 
    public static final class Factory {
       public static ActionAttributeDesignatorDocument newInstance() {
-         return (ActionAttributeDesignatorDocument)XmlBeans.getContextTypeLoader().newInstance(ActionAttributeDesignatorDocument.type, (XmlOptions)null);
+         return (ActionAttributeDesignatorDocument)XmlBeans.getContextTypeLoader().newInstance(ActionAttributeDesignatorDocument.type, null);
       }
 
       public static ActionAttributeDesignatorDocument newInstance(XmlOptions options) {
@@ -37,7 +37,7 @@ public interface ActionAttributeDesignatorDocument extends ExpressionDocument {
       }
 
       public static ActionAttributeDesignatorDocument parse(String xmlAsString) throws XmlException {
-         return (ActionAttributeDesignatorDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ActionAttributeDesignatorDocument.type, (XmlOptions)null);
+         return (ActionAttributeDesignatorDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ActionAttributeDesignatorDocument.type, null);
       }
 
       public static ActionAttributeDesignatorDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -45,7 +45,7 @@ public interface ActionAttributeDesignatorDocument extends ExpressionDocument {
       }
 
       public static ActionAttributeDesignatorDocument parse(File file) throws XmlException, IOException {
-         return (ActionAttributeDesignatorDocument)XmlBeans.getContextTypeLoader().parse(file, ActionAttributeDesignatorDocument.type, (XmlOptions)null);
+         return (ActionAttributeDesignatorDocument)XmlBeans.getContextTypeLoader().parse(file, ActionAttributeDesignatorDocument.type, null);
       }
 
       public static ActionAttributeDesignatorDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -53,7 +53,7 @@ public interface ActionAttributeDesignatorDocument extends ExpressionDocument {
       }
 
       public static ActionAttributeDesignatorDocument parse(URL u) throws XmlException, IOException {
-         return (ActionAttributeDesignatorDocument)XmlBeans.getContextTypeLoader().parse(u, ActionAttributeDesignatorDocument.type, (XmlOptions)null);
+         return (ActionAttributeDesignatorDocument)XmlBeans.getContextTypeLoader().parse(u, ActionAttributeDesignatorDocument.type, null);
       }
 
       public static ActionAttributeDesignatorDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -61,7 +61,7 @@ public interface ActionAttributeDesignatorDocument extends ExpressionDocument {
       }
 
       public static ActionAttributeDesignatorDocument parse(InputStream is) throws XmlException, IOException {
-         return (ActionAttributeDesignatorDocument)XmlBeans.getContextTypeLoader().parse(is, ActionAttributeDesignatorDocument.type, (XmlOptions)null);
+         return (ActionAttributeDesignatorDocument)XmlBeans.getContextTypeLoader().parse(is, ActionAttributeDesignatorDocument.type, null);
       }
 
       public static ActionAttributeDesignatorDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -69,7 +69,7 @@ public interface ActionAttributeDesignatorDocument extends ExpressionDocument {
       }
 
       public static ActionAttributeDesignatorDocument parse(Reader r) throws XmlException, IOException {
-         return (ActionAttributeDesignatorDocument)XmlBeans.getContextTypeLoader().parse(r, ActionAttributeDesignatorDocument.type, (XmlOptions)null);
+         return (ActionAttributeDesignatorDocument)XmlBeans.getContextTypeLoader().parse(r, ActionAttributeDesignatorDocument.type, null);
       }
 
       public static ActionAttributeDesignatorDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface ActionAttributeDesignatorDocument extends ExpressionDocument {
       }
 
       public static ActionAttributeDesignatorDocument parse(XMLStreamReader sr) throws XmlException {
-         return (ActionAttributeDesignatorDocument)XmlBeans.getContextTypeLoader().parse(sr, ActionAttributeDesignatorDocument.type, (XmlOptions)null);
+         return (ActionAttributeDesignatorDocument)XmlBeans.getContextTypeLoader().parse(sr, ActionAttributeDesignatorDocument.type, null);
       }
 
       public static ActionAttributeDesignatorDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -85,7 +85,7 @@ public interface ActionAttributeDesignatorDocument extends ExpressionDocument {
       }
 
       public static ActionAttributeDesignatorDocument parse(Node node) throws XmlException {
-         return (ActionAttributeDesignatorDocument)XmlBeans.getContextTypeLoader().parse(node, ActionAttributeDesignatorDocument.type, (XmlOptions)null);
+         return (ActionAttributeDesignatorDocument)XmlBeans.getContextTypeLoader().parse(node, ActionAttributeDesignatorDocument.type, null);
       }
 
       public static ActionAttributeDesignatorDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -93,7 +93,7 @@ public interface ActionAttributeDesignatorDocument extends ExpressionDocument {
       }
 
       public static ActionAttributeDesignatorDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ActionAttributeDesignatorDocument)XmlBeans.getContextTypeLoader().parse(xis, ActionAttributeDesignatorDocument.type, (XmlOptions)null);
+         return (ActionAttributeDesignatorDocument)XmlBeans.getContextTypeLoader().parse(xis, ActionAttributeDesignatorDocument.type, null);
       }
 
       public static ActionAttributeDesignatorDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -101,7 +101,7 @@ public interface ActionAttributeDesignatorDocument extends ExpressionDocument {
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ActionAttributeDesignatorDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ActionAttributeDesignatorDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -28,7 +28,7 @@ public interface ActionDocument extends XmlObject {
 
    public static final class Factory {
       public static ActionDocument newInstance() {
-         return (ActionDocument)XmlBeans.getContextTypeLoader().newInstance(ActionDocument.type, (XmlOptions)null);
+         return (ActionDocument)XmlBeans.getContextTypeLoader().newInstance(ActionDocument.type, null);
       }
 
       public static ActionDocument newInstance(XmlOptions options) {
@@ -36,7 +36,7 @@ public interface ActionDocument extends XmlObject {
       }
 
       public static ActionDocument parse(String xmlAsString) throws XmlException {
-         return (ActionDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ActionDocument.type, (XmlOptions)null);
+         return (ActionDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ActionDocument.type, null);
       }
 
       public static ActionDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -44,7 +44,7 @@ public interface ActionDocument extends XmlObject {
       }
 
       public static ActionDocument parse(File file) throws XmlException, IOException {
-         return (ActionDocument)XmlBeans.getContextTypeLoader().parse(file, ActionDocument.type, (XmlOptions)null);
+         return (ActionDocument)XmlBeans.getContextTypeLoader().parse(file, ActionDocument.type, null);
       }
 
       public static ActionDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -52,7 +52,7 @@ public interface ActionDocument extends XmlObject {
       }
 
       public static ActionDocument parse(URL u) throws XmlException, IOException {
-         return (ActionDocument)XmlBeans.getContextTypeLoader().parse(u, ActionDocument.type, (XmlOptions)null);
+         return (ActionDocument)XmlBeans.getContextTypeLoader().parse(u, ActionDocument.type, null);
       }
 
       public static ActionDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -60,7 +60,7 @@ public interface ActionDocument extends XmlObject {
       }
 
       public static ActionDocument parse(InputStream is) throws XmlException, IOException {
-         return (ActionDocument)XmlBeans.getContextTypeLoader().parse(is, ActionDocument.type, (XmlOptions)null);
+         return (ActionDocument)XmlBeans.getContextTypeLoader().parse(is, ActionDocument.type, null);
       }
 
       public static ActionDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -68,7 +68,7 @@ public interface ActionDocument extends XmlObject {
       }
 
       public static ActionDocument parse(Reader r) throws XmlException, IOException {
-         return (ActionDocument)XmlBeans.getContextTypeLoader().parse(r, ActionDocument.type, (XmlOptions)null);
+         return (ActionDocument)XmlBeans.getContextTypeLoader().parse(r, ActionDocument.type, null);
       }
 
       public static ActionDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface ActionDocument extends XmlObject {
       }
 
       public static ActionDocument parse(XMLStreamReader sr) throws XmlException {
-         return (ActionDocument)XmlBeans.getContextTypeLoader().parse(sr, ActionDocument.type, (XmlOptions)null);
+         return (ActionDocument)XmlBeans.getContextTypeLoader().parse(sr, ActionDocument.type, null);
       }
 
       public static ActionDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -84,7 +84,7 @@ public interface ActionDocument extends XmlObject {
       }
 
       public static ActionDocument parse(Node node) throws XmlException {
-         return (ActionDocument)XmlBeans.getContextTypeLoader().parse(node, ActionDocument.type, (XmlOptions)null);
+         return (ActionDocument)XmlBeans.getContextTypeLoader().parse(node, ActionDocument.type, null);
       }
 
       public static ActionDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -92,7 +92,7 @@ public interface ActionDocument extends XmlObject {
       }
 
       public static ActionDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ActionDocument)XmlBeans.getContextTypeLoader().parse(xis, ActionDocument.type, (XmlOptions)null);
+         return (ActionDocument)XmlBeans.getContextTypeLoader().parse(xis, ActionDocument.type, null);
       }
 
       public static ActionDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -100,7 +100,7 @@ public interface ActionDocument extends XmlObject {
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ActionDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ActionDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

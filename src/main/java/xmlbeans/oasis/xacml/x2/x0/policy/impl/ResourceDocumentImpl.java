@@ -48,7 +48,7 @@ public class ResourceDocumentImpl extends XmlComplexContentImpl implements Resou
 			Object target = null;
 			target = get_store().find_element_user(RESOURCE$0, 0);
 			if (target == null) {
-				target = (ResourceType) get_store().add_element_user(RESOURCE$0);
+				target = get_store().add_element_user(RESOURCE$0);
 			}
 
 			((ResourceType) target).set(resource);
@@ -63,7 +63,7 @@ public class ResourceDocumentImpl extends XmlComplexContentImpl implements Resou
 			check_orphaned();
 
 			Object target = null;
-			target = (ResourceType) get_store().add_element_user(
+			target = get_store().add_element_user(
 					RESOURCE$0);
 			return (ResourceType) target;
 		}

@@ -63,7 +63,7 @@ public class ResourceMatchTypeImpl extends XmlComplexContentImpl implements
 			Object target = null;
 			target = get_store().find_element_user(ATTRIBUTEVALUE$0, 0);
 			if (target == null) {
-				target = (AttributeValueType) get_store().add_element_user(
+				target = get_store().add_element_user(
 						ATTRIBUTEVALUE$0);
 			}
 
@@ -79,7 +79,7 @@ public class ResourceMatchTypeImpl extends XmlComplexContentImpl implements
 			check_orphaned();
 
 			Object target = null;
-			target = (AttributeValueType) get_store().add_element_user(
+			target = get_store().add_element_user(
 					ATTRIBUTEVALUE$0);
 			return (AttributeValueType) target;
 		}
@@ -123,7 +123,7 @@ public class ResourceMatchTypeImpl extends XmlComplexContentImpl implements
 			target = get_store().find_element_user(RESOURCEATTRIBUTEDESIGNATOR$2,
 					0);
 			if (target == null) {
-				target = (AttributeDesignatorType) get_store()
+				target = get_store()
 						.add_element_user(RESOURCEATTRIBUTEDESIGNATOR$2);
 			}
 
@@ -139,7 +139,7 @@ public class ResourceMatchTypeImpl extends XmlComplexContentImpl implements
 			check_orphaned();
 
 			Object target = null;
-			target = (AttributeDesignatorType) get_store()
+			target = get_store()
 					.add_element_user(RESOURCEATTRIBUTEDESIGNATOR$2);
 			return (AttributeDesignatorType) target;
 		}
@@ -190,7 +190,7 @@ public class ResourceMatchTypeImpl extends XmlComplexContentImpl implements
 			Object target = null;
 			target = get_store().find_element_user(ATTRIBUTESELECTOR$4, 0);
 			if (target == null) {
-				target = (AttributeSelectorType) get_store()
+				target = get_store()
 						.add_element_user(ATTRIBUTESELECTOR$4);
 			}
 
@@ -206,7 +206,7 @@ public class ResourceMatchTypeImpl extends XmlComplexContentImpl implements
 			check_orphaned();
 
 			Object target = null;
-			target = (AttributeSelectorType) get_store().add_element_user(
+			target = get_store().add_element_user(
 					ATTRIBUTESELECTOR$4);
 			return (AttributeSelectorType) target;
 		}
@@ -259,7 +259,7 @@ public class ResourceMatchTypeImpl extends XmlComplexContentImpl implements
 			Object target = null;
 			target = get_store().find_attribute_user(MATCHID$6);
 			if (target == null) {
-				target = (SimpleValue) get_store().add_attribute_user(MATCHID$6);
+				target = get_store().add_attribute_user(MATCHID$6);
 			}
 
 			((SimpleValue) target).setStringValue(matchId);
@@ -275,7 +275,7 @@ public class ResourceMatchTypeImpl extends XmlComplexContentImpl implements
 			Object target = null;
 			target = get_store().find_attribute_user(MATCHID$6);
 			if (target == null) {
-				target = (XmlAnyURI) get_store().add_attribute_user(MATCHID$6);
+				target = get_store().add_attribute_user(MATCHID$6);
 			}
 
 			((XmlAnyURI) target).set(matchId);

@@ -49,7 +49,7 @@ public class ResourcesDocumentImpl extends XmlComplexContentImpl implements
 			Object target = null;
 			target = get_store().find_element_user(RESOURCES$0, 0);
 			if (target == null) {
-				target = (ResourcesType) get_store().add_element_user(RESOURCES$0);
+				target = get_store().add_element_user(RESOURCES$0);
 			}
 
 			((ResourcesType) target).set(resources);
@@ -64,7 +64,7 @@ public class ResourcesDocumentImpl extends XmlComplexContentImpl implements
 			check_orphaned();
 
 			Object target = null;
-			target = (ResourcesType) get_store().add_element_user(
+			target = get_store().add_element_user(
 					RESOURCES$0);
 			return (ResourcesType) target;
 		}

@@ -48,7 +48,7 @@ public class RuleDocumentImpl extends XmlComplexContentImpl implements RuleDocum
 			Object target = null;
 			target = get_store().find_element_user(RULE$0, 0);
 			if (target == null) {
-				target = (RuleType) get_store().add_element_user(RULE$0);
+				target = get_store().add_element_user(RULE$0);
 			}
 
 			((RuleType) target).set(rule);
@@ -63,7 +63,7 @@ public class RuleDocumentImpl extends XmlComplexContentImpl implements RuleDocum
 			check_orphaned();
 
 			Object target = null;
-			target = (RuleType) get_store().add_element_user(RULE$0);
+			target = get_store().add_element_user(RULE$0);
 			return (RuleType) target;
 		}
 	}
