@@ -21,7 +21,7 @@ public class SubjectDocumentImpl extends XmlComplexContentImpl implements Subjec
          this.check_orphaned();
          SubjectType target = null;
          target = (SubjectType)this.get_store().find_element_user(SUBJECT$0, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

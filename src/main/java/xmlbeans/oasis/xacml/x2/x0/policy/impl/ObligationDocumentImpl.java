@@ -28,9 +28,9 @@ public class ObligationDocumentImpl extends XmlComplexContentImpl implements Obl
     public ObligationType getObligation() {
         synchronized (monitor()) {
             check_orphaned();
-            ObligationType x = null;
-            x = (ObligationType) get_store().find_element_user(OBLIGATION$0, 0);
-            return (x == null) ? null : x;
+            ObligationType target = null;
+            target = (ObligationType) get_store().find_element_user(OBLIGATION$0, 0);
+            return target;
         }
     }
 
@@ -40,12 +40,12 @@ public class ObligationDocumentImpl extends XmlComplexContentImpl implements Obl
     public void setObligation(ObligationType obligation) {
         synchronized (monitor()) {
             check_orphaned();
-            ObligationType x = null;
-            x = (ObligationType) get_store().find_element_user(OBLIGATION$0, 0);
-            if (x == null) {
-                x = (ObligationType) get_store().add_element_user(OBLIGATION$0);
+            ObligationType target = null;
+            target = (ObligationType) get_store().find_element_user(OBLIGATION$0, 0);
+            if (target == null) {
+                target = (ObligationType) get_store().add_element_user(OBLIGATION$0);
             }
-            x.set(obligation);
+            target.set(obligation);
         }
     }
 
@@ -53,11 +53,11 @@ public class ObligationDocumentImpl extends XmlComplexContentImpl implements Obl
      * Appends and returns a new empty "Obligation" element
      */
     public ObligationType addNewObligation() {
-        ObligationType r = null;
+        ObligationType target = null;
         synchronized (monitor()) {
             check_orphaned();
-            r = (ObligationType) get_store().add_element_user(OBLIGATION$0);
-            return r;
+            target = (ObligationType) get_store().add_element_user(OBLIGATION$0);
+            return target;
         }
     }
 }

@@ -28,9 +28,9 @@ public class ObligationsDocumentImpl extends XmlComplexContentImpl implements Ob
     public ObligationsType getObligations() {
         synchronized (monitor()) {
             check_orphaned();
-            ObligationsType x = null;
-            x = (ObligationsType) get_store().find_element_user(OBLIGATIONS$0, 0);
-            return (x == null) ? null : x;
+            ObligationsType target = null;
+            target = (ObligationsType) get_store().find_element_user(OBLIGATIONS$0, 0);
+            return target;
         }
     }
 
@@ -40,12 +40,12 @@ public class ObligationsDocumentImpl extends XmlComplexContentImpl implements Ob
     public void setObligations(ObligationsType obligations) {
         synchronized (monitor()) {
             check_orphaned();
-            ObligationsType x = null;
-            x = (ObligationsType) get_store().find_element_user(OBLIGATIONS$0, 0);
-            if (x == null) {
-                x = (ObligationsType) get_store().add_element_user(OBLIGATIONS$0);
+            ObligationsType target = null;
+            target = (ObligationsType) get_store().find_element_user(OBLIGATIONS$0, 0);
+            if (target == null) {
+                target = (ObligationsType) get_store().add_element_user(OBLIGATIONS$0);
             }
-            x.set(obligations);
+            target.set(obligations);
         }
     }
 
@@ -53,11 +53,11 @@ public class ObligationsDocumentImpl extends XmlComplexContentImpl implements Ob
      * Appends and returns a new empty "Obligations" element
      */
     public ObligationsType addNewObligations() {
-        ObligationsType r = null;
+        ObligationsType target = null;
         synchronized (monitor()) {
             check_orphaned();
-            r = (ObligationsType) get_store().add_element_user(OBLIGATIONS$0);
-            return r;
+            target = (ObligationsType) get_store().add_element_user(OBLIGATIONS$0);
+            return target;
         }
     }
 }
