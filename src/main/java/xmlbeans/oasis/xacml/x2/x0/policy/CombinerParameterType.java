@@ -83,36 +83,36 @@ public interface CombinerParameterType extends org.apache.xmlbeans.XmlObject {
         }
 
         /**
-         * @param file the URL from which to load an xml document
+         * @param u the URL from which to load an xml document
          */
-        public static CombinerParameterType parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (CombinerParameterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+        public static CombinerParameterType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (CombinerParameterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
-        public static CombinerParameterType parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (CombinerParameterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+        public static CombinerParameterType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (CombinerParameterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
         /**
-         * @param file the stream from which to load an xml document
+         * @param is the stream from which to load an xml document
          */
-        public static CombinerParameterType parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (CombinerParameterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+        public static CombinerParameterType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (CombinerParameterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
-        public static CombinerParameterType parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (CombinerParameterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+        public static CombinerParameterType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (CombinerParameterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
         /**
-         * @param file the reader from which to load an xml document
+         * @param r the reader from which to load an xml document
          */
-        public static CombinerParameterType parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (CombinerParameterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+        public static CombinerParameterType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (CombinerParameterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
-        public static CombinerParameterType parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (CombinerParameterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+        public static CombinerParameterType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (CombinerParameterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options);
         }
 
         public static CombinerParameterType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {

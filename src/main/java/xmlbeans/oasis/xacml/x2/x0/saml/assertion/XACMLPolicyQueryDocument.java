@@ -16,7 +16,7 @@ public interface XACMLPolicyQueryDocument extends XmlObject {
 
   XACMLPolicyQueryType getXACMLPolicyQuery();
 
-  void setXACMLPolicyQuery(XACMLPolicyQueryType paramXACMLPolicyQueryType);
+  void setXACMLPolicyQuery(XACMLPolicyQueryType xacmlPolicyQuery);
 
   XACMLPolicyQueryType addNewXACMLPolicyQuery();
 
