@@ -16,17 +16,17 @@ public interface SubjectMatchDocument extends XmlObject
     
     
     /**
-     * Gets the "subjectMatch" element
+     * Gets the "SubjectMatch" element
      */
     SubjectMatchType getSubjectMatch();
     
     /**
-     * Sets the "subjectMatch" element
+     * Sets the "SubjectMatch" element
      */
     void setSubjectMatch(SubjectMatchType subjectMatch);
     
     /**
-     * Appends and returns a new empty "subjectMatch" element
+     * Appends and returns a new empty "SubjectMatch" element
      */
     SubjectMatchType addNewSubjectMatch();
     

@@ -16,42 +16,42 @@ public interface SubjectType extends XmlObject
     
     
     /**
-     * Gets array of all "subjectMatch" elements
+     * Gets array of all "SubjectMatch" elements
      */
     xmlbeans.oasis.xacml.x2.x0.policy.SubjectMatchType[] getSubjectMatchArray();
     
     /**
-     * Gets ith "subjectMatch" element
+     * Gets ith "SubjectMatch" element
      */
     xmlbeans.oasis.xacml.x2.x0.policy.SubjectMatchType getSubjectMatchArray(int i);
     
     /**
-     * Returns number of "subjectMatch" element
+     * Returns number of "SubjectMatch" element
      */
     int sizeOfSubjectMatchArray();
     
     /**
-     * Sets array of all "subjectMatch" element
+     * Sets array of all "SubjectMatch" element
      */
     void setSubjectMatchArray(xmlbeans.oasis.xacml.x2.x0.policy.SubjectMatchType[] subjectMatchArray);
     
     /**
-     * Sets ith "subjectMatch" element
+     * Sets ith "SubjectMatch" element
      */
     void setSubjectMatchArray(int i, xmlbeans.oasis.xacml.x2.x0.policy.SubjectMatchType subjectMatch);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "subjectMatch" element
+     * Inserts and returns a new empty value (as xml) as the ith "SubjectMatch" element
      */
     xmlbeans.oasis.xacml.x2.x0.policy.SubjectMatchType insertNewSubjectMatch(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "subjectMatch" element
+     * Appends and returns a new empty value (as xml) as the last "SubjectMatch" element
      */
     xmlbeans.oasis.xacml.x2.x0.policy.SubjectMatchType addNewSubjectMatch();
     
     /**
-     * Removes the ith "subjectMatch" element
+     * Removes the ith "SubjectMatch" element
      */
     void removeSubjectMatch(int i);
     

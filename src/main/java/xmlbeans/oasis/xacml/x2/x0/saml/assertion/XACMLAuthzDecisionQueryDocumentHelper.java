@@ -14,13 +14,13 @@ class XACMLAuthzDecisionQueryDocumentHelper
             }
         }
         catch (java.lang.Throwable t) {
-            throw XACMLAuthzDecisionQueryDocumentHelper.<java.lang.RuntimeException>sthrow(t);
+            throw XACMLAuthzDecisionQueryDocumentHelper.<java.lang.RuntimeException>rethrow(t);
         }
     }
 
     // Rethrows any throwable without declaring it
     private static <T extends java.lang.Throwable>
-    T sthrow(java.lang.Throwable t) throws T{
+    T rethrow(java.lang.Throwable t) throws T{
         throw (T) t;
     }
 }

@@ -14,13 +14,13 @@ class XACMLAuthzDecisionQueryTypeHelper
             }
         }
         catch (java.lang.Throwable t) {
-            throw XACMLAuthzDecisionQueryTypeHelper.<java.lang.RuntimeException>sthrow(t);
+            throw XACMLAuthzDecisionQueryTypeHelper.<java.lang.RuntimeException>rethrow(t);
         }
     }
 
     // Rethrows any throwable without declaring it
     private static <T extends java.lang.Throwable>
-    T sthrow(java.lang.Throwable t) throws T{
+    T rethrow(java.lang.Throwable t) throws T{
         throw (T) t;
     }
 }
