@@ -20,40 +20,40 @@ import org.w3c.dom.Node;
 import xmlbeans.oasis.xacml.x2.x0.policy.PolicySetType;
 import xmlbeans.oasis.xacml.x2.x0.policy.PolicyType;
 
-public abstract interface ReferencedPoliciesType extends XmlObject {
+public interface ReferencedPoliciesType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReferencedPoliciesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5CEFFA57A8F7ED9377078BF4A615E604").resolveHandle("referencedpoliciestype13cftype");
 
-    public abstract PolicyType[] getPolicyArray();
+    public PolicyType[] getPolicyArray();
 
-    public abstract PolicyType getPolicyArray(int index);
+    public PolicyType getPolicyArray(int index);
 
-    public abstract int sizeOfPolicyArray();
+    public int sizeOfPolicyArray();
 
-    public abstract void setPolicyArray(PolicyType[] policyArray);
+    public void setPolicyArray(PolicyType[] policyArray);
 
-    public abstract void setPolicyArray(int index, PolicyType policy);
+    public void setPolicyArray(int index, PolicyType policy);
 
-    public abstract PolicyType insertNewPolicy(int index);
+    public PolicyType insertNewPolicy(int index);
 
-    public abstract PolicyType addNewPolicy();
+    public PolicyType addNewPolicy();
 
-    public abstract void removePolicy(int index);
+    public void removePolicy(int index);
 
-    public abstract PolicySetType[] getPolicySetArray();
+    public PolicySetType[] getPolicySetArray();
 
-    public abstract PolicySetType getPolicySetArray(int index);
+    public PolicySetType getPolicySetArray(int index);
 
-    public abstract int sizeOfPolicySetArray();
+    public int sizeOfPolicySetArray();
 
-    public abstract void setPolicySetArray(PolicySetType[] policySetArray);
+    public void setPolicySetArray(PolicySetType[] policySetArray);
 
-    public abstract void setPolicySetArray(int index, PolicySetType policySet);
+    public void setPolicySetArray(int index, PolicySetType policySet);
 
-    public abstract PolicySetType insertNewPolicySet(int index);
+    public PolicySetType insertNewPolicySet(int index);
 
-    public abstract PolicySetType addNewPolicySet();
+    public PolicySetType addNewPolicySet();
 
-    public abstract void removePolicySet(int index);
+    public void removePolicySet(int index);
 
     public static final class Factory {
         public static ReferencedPoliciesType newInstance() {
