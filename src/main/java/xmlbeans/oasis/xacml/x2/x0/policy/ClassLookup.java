@@ -3,7 +3,7 @@ package xmlbeans.oasis.xacml.x2.x0.policy;
 class ClassLookup {
     static Class actionMatchDocumentClass;
     // Filled on first use by the type lookup in PolicySetIdReferenceDocument
-    static Class cachedClass;
+    static Class policySetIdReferenceDocumentClass;
 
     static Class classForName(String className) {
         try {

@@ -21,10 +21,10 @@ import org.w3c.dom.Node;
  * A document containing one PolicySetIdReference element.
  */
 public interface PolicySetIdReferenceDocument extends XmlObject {
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.cachedClass == null
-			? (ClassLookup.cachedClass = ClassLookup
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.policySetIdReferenceDocumentClass == null
+			? (ClassLookup.policySetIdReferenceDocumentClass = ClassLookup
 					.classForName("xmlbeans.oasis.xacml.x2.x0.policy.PolicySetIdReferenceDocument"))
-			: ClassLookup.cachedClass).getClassLoader(),
+			: ClassLookup.policySetIdReferenceDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5CEFFA57A8F7ED9377078BF4A615E604")
 			.resolveHandle("policysetidreference5756doctype");
 
