@@ -1,6 +1,6 @@
 package xmlbeans.oasis.xacml.x2.x0.policy;
 
-	class EnvironmentMatchDocument$1 {
+	class EnvironmentMatchDocumentClassRef {
 		static Class cachedClass;
 
 		static Class loadClass(String className) {

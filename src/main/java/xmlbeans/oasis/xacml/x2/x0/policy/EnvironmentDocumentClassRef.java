@@ -1,6 +1,6 @@
 package xmlbeans.oasis.xacml.x2.x0.policy;
 
-	class EnvironmentDocument$1 {
+	class EnvironmentDocumentClassRef {
 		static Class cachedClass;
 
 		static Class loadClass(String className) {
